@@ -1,0 +1,7 @@
+package renbemex.petalslink.com.data.wsdmadmin._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class AdminFault {
+}
