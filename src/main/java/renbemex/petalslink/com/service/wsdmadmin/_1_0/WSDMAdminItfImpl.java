@@ -3,6 +3,7 @@ package renbemex.petalslink.com.service.wsdmadmin._1_0;
 import renbemex.petalslink.com.data.wsdmadmin._1.MonitoringEndpointType;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
@@ -21,12 +22,18 @@ public class WSDMAdminItfImpl implements WSDMAdminItf {
      */
     private static final Logger LOG = Logger
             .getLogger(WSDMAdminItfImpl.class.getName());
+
+    /**
+     * The monitoring endpoints created so far, in the order of creation.
+     */
+    private final List<MonitoringEndpointType> monitoringEndpoints = new CopyOnWriteArrayList<>();
+
     @Override
     public List<MonitoringEndpointType> getAllMonitoringEndpoints()
             throws AdminExceptionMsg { 
             	LOG.info("Executing operation getAllMonitoringEndpoints");
         
-        List<MonitoringEndpointType> _return = null;
+        List<MonitoringEndpointType> _return = monitoringEndpoints;
         return _return;
     }
 
@@ -44,7 +51,13 @@ public class WSDMAdminItfImpl implements WSDMAdminItf {
         System.out.println(wsdmServiceName);
         System.out.println(wsdmProviderEndpointName);
         System.out.println(exposeInSoap);
-        String _return = "";
+        MonitoringEndpointType endpoint = new MonitoringEndpointType();
+        endpoint.monitoringEndpointName = wsdmProviderEndpointName + "Monitoring";
+        endpoint.wsdmServiceName = wsdmServiceName;
+        endpoint.wsdmProviderEndpointName = wsdmProviderEndpointName;
+        endpoint.exposeInSoap = exposeInSoap;
+        monitoringEndpoints.add(endpoint);
+        String _return = endpoint.monitoringEndpointName;
         return _return;
     }
 
