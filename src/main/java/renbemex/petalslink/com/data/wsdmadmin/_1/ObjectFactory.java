@@ -17,38 +17,31 @@ public class ObjectFactory {
     }
 
     public AdminFault createAdminFault() {
-        final AdminFault result = new AdminFault();
-        return result;
+        return new AdminFault();
     }
 
     public CreateMonitoringEndpointResponse createCreateMonitoringEndpointResponse() {
-        final CreateMonitoringEndpointResponse result = new CreateMonitoringEndpointResponse();
-        return result;
+        return new CreateMonitoringEndpointResponse();
     }
 
     public GetAllMonitoringEndpointsResponse createGetAllMonitoringEndpointsResponse() {
-        final GetAllMonitoringEndpointsResponse result = new GetAllMonitoringEndpointsResponse();
-        return result;
+        return new GetAllMonitoringEndpointsResponse();
     }
 
     public MonitoringEndpointType createMonitoringEndpointType() {
-        final MonitoringEndpointType result = new MonitoringEndpointType();
-        return result;
+        return new MonitoringEndpointType();
     }
 
     public CreateMonitoringEndpoint createCreateMonitoringEndpoint() {
-        final CreateMonitoringEndpoint result = new CreateMonitoringEndpoint();
-        return result;
+        return new CreateMonitoringEndpoint();
     }
 
     public OperationListType createOperationListType() {
-        final OperationListType result = new OperationListType();
-        return result;
+        return new OperationListType();
     }
 
     public GetAllMonitoringEndpoints createGetAllMonitoringEndpoints() {
-        final GetAllMonitoringEndpoints result = new GetAllMonitoringEndpoints();
-        return result;
+        return new GetAllMonitoringEndpoints();
     }
 
 }
